@@ -1,0 +1,3 @@
+public interface HandlerUIIFace {
+  void startPoint();
+}

@@ -1,0 +1,40 @@
+import javax.microedition.lcdui.*;
+
+public class e extends TextBox implements CommandListener {
+  public static e Code_6;
+  public static h Code_14;
+  public static String Z_7;
+  public java.util.Timer Code_17 = new java.util.Timer();
+  public Code task = new Code();
+
+  public e() {
+    super(null, null, 256, TextField.URL);
+    Code_6 = this;
+    task.Code_3 = Code_14 = new h();
+    task.Code_5 = this;
+    addCommand(new Command("Go", Command.OK, 1));
+    addCommand(new Command("Save", Command.SCREEN, 1));
+    addCommand(new Command("Exit", Command.EXIT, 1));
+    setCommandListener(this);
+    Browser.display.setCurrent(this);
+  }
+
+  public void commandAction(Command c, Displayable d) {
+    int t = c.getCommandType();
+    if (t == Command.EXIT) {
+      Browser.exit();
+    } else if (t == Command.OK) {
+      new C(new h(), getString()).start();
+    } else if (task.i) {
+      new C(task).start();
+    } else {
+      task.i = true;
+      new C(task, getString()).start();
+    }
+  }
+
+  public void I(h page) {
+    Code_14 = page;
+    Browser.display.setCurrent(page, this);
+  }
+}

@@ -1,0 +1,65 @@
+import java.io.*;
+import javax.microedition.io.*;
+import javax.microedition.lcdui.*;
+import javax.microedition.rms.*;
+
+public class h extends Alert {
+  public static boolean aq;
+  static InputStream in;
+
+  public h() {
+    super(null);
+  }
+
+  public static String I_12(int id) {
+    return "" + id;
+  }
+
+  public static void Z(boolean close) {
+    try {
+      if (close) {
+        in.close();
+      }
+    } catch (Exception x) {
+    }
+  }
+
+  public static void Code_26(String name, String value) {
+    try {
+      RecordStore r = RecordStore.openRecordStore(name, true);
+      byte[] b = value.getBytes();
+      r.addRecord(b, 0, b.length);
+      r.closeRecordStore();
+    } catch (Exception x) {
+    }
+  }
+
+  public boolean Code(String url, String name) {
+    try {
+      in = Connector.openInputStream(url);
+      ByteArrayOutputStream o = new ByteArrayOutputStream();
+      for (int b; (b = in.read()) >= 0;) {
+        o.write(b);
+      }
+      in.close();
+      if (name == null) {
+        setString(o.toString());
+      } else {
+        Code_26(name, o.toString());
+      }
+      return true;
+    } catch (Exception x) {
+      return false;
+    }
+  }
+
+  public void Code_8(String url) {
+    if (Code(url, null)) {
+      e.Z_7 = url;
+    }
+  }
+
+  public void Code(String url, e next, String query) {
+    Browser.display.setCurrent(new Alert(url, query, null, null), next);
+  }
+}

@@ -1,0 +1,32 @@
+import com.sun.net.httpserver.HttpServer;
+
+public class BrowserTest {
+  public void testJobs() throws Exception {
+    HttpServer s = HttpServer.create(new java.net.InetSocketAddress(0), 0);
+    s.createContext("/", x -> {
+      x.sendResponseHeaders(200, 1);
+      x.getResponseBody().write('x');
+      x.close();
+    });
+    s.start();
+    String u = "http://localhost:" + s.getAddress().getPort() + "/a";
+    org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "Browser"});
+    Thread.sleep(1000);
+    Code t = e.Code_6.task;
+    Browser.instance.pauseApp();
+    Browser.instance.startApp();
+    assert e.Code_6.task == t;
+    assert run(new C(new h(), u)).equals("x");
+    t.i = true;
+    assert run(new C(t, u)).equals("s=1&u=a") && !t.i;
+    assert run(new C(t)).equals("s=0");
+    Browser.exit();
+    assert new String(javax.microedition.rms.RecordStore.openRecordStore("h1", false).getRecord(1)).equals(u);
+  }
+
+  static String run(C c) throws Exception {
+    c.start();
+    c.join();
+    return ((javax.microedition.lcdui.Alert) Browser.display.getCurrent()).getString();
+  }
+}
