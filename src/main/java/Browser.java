@@ -43,9 +43,9 @@ public class Browser extends MIDlet implements HandlerUIIFace {
     // Skipped when Code_6 was never set, so destroying before startup does not touch it.
     if (e.Code_6 != null) {
       h.Z(true);
-      h.Code_26("h1", e.Z_7);
+      h.save("h1", e.Z_7);
       if (!h.aq) {
-        e.Code_6.Code_17.cancel();
+        e.Code_6.timer.cancel();
       }
     }
     // Reset so a later startPoint in the same process builds a new e instead of returning early.

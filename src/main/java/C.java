@@ -1,5 +1,5 @@
 final public class C extends Thread {
-  private h handler;
+  private h page;
   public String url;
   public int mode;
   public Code task;
@@ -9,21 +9,21 @@ final public class C extends Thread {
    */
   public void run() {
     if (mode == 1) {
-      altTask.Code_3.Code("overlay:"+h.I_12(0x3c), altTask.Code_5, "s=0");
+      altTask.page.show("overlay:"+h.I_12(0x3c), altTask.back, "s=0");
     } else if (mode == -1) {
-      if (e.Code_14.Code(url, task.b)) {
+      if (e.current.load(url, task.b)) {
         String fn = url.substring(url.lastIndexOf('/') + 1);
-        task.Code_3.Code("overlay:" + h.I_12(0x3c), task.Code_5, "s=1&u="+fn);
+        task.page.show("overlay:" + h.I_12(0x3c), task.back, "s=1&u="+fn);
       }
       // Cleared whether or not the check above succeeded.
       task.i = false;
     } else {
-      e.Code_6.I(handler);
-      e.Code_14.Code_8(url);
+      e.Code_6.I(page);
+      e.current.open(url);
     }
   }
-  public C(h h, String u) {
-    handler = h;
+  public C(h p, String u) {
+    page = p;
     url = u;
   }
   public C(Code i, String u) {

@@ -1,6 +1,6 @@
 public class Code {
-  public h Code_3;
-  public e Code_5;
+  public h page;
+  public e back;
   public String b = "page";
   public boolean i;
 }

@@ -2,16 +2,16 @@ import javax.microedition.lcdui.*;
 
 public class e extends TextBox implements CommandListener {
   public static e Code_6;
-  public static h Code_14;
+  public static h current;
   public static String Z_7;
-  public java.util.Timer Code_17 = new java.util.Timer();
+  public java.util.Timer timer = new java.util.Timer();
   public Code task = new Code();
 
   public e() {
     super(null, null, 256, TextField.URL);
     Code_6 = this;
-    task.Code_3 = Code_14 = new h();
-    task.Code_5 = this;
+    task.page = current = new h();
+    task.back = this;
     addCommand(new Command("Go", Command.OK, 1));
     addCommand(new Command("Save", Command.SCREEN, 1));
     addCommand(new Command("Exit", Command.EXIT, 1));
@@ -34,7 +34,7 @@ public class e extends TextBox implements CommandListener {
   }
 
   public void I(h page) {
-    Code_14 = page;
+    current = page;
     Browser.display.setCurrent(page, this);
   }
 }

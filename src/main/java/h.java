@@ -24,7 +24,7 @@ public class h extends Alert {
     }
   }
 
-  public static void Code_26(String name, String value) {
+  public static void save(String name, String value) {
     try {
       RecordStore r = RecordStore.openRecordStore(name, true);
       byte[] b = value.getBytes();
@@ -34,7 +34,7 @@ public class h extends Alert {
     }
   }
 
-  public boolean Code(String url, String name) {
+  public boolean load(String url, String name) {
     try {
       in = Connector.openInputStream(url);
       ByteArrayOutputStream o = new ByteArrayOutputStream();
@@ -45,7 +45,7 @@ public class h extends Alert {
       if (name == null) {
         setString(o.toString());
       } else {
-        Code_26(name, o.toString());
+        save(name, o.toString());
       }
       return true;
     } catch (Exception x) {
@@ -53,13 +53,13 @@ public class h extends Alert {
     }
   }
 
-  public void Code_8(String url) {
-    if (Code(url, null)) {
+  public void open(String url) {
+    if (load(url, null)) {
       e.Z_7 = url;
     }
   }
 
-  public void Code(String url, e next, String query) {
+  public void show(String url, e next, String query) {
     Browser.display.setCurrent(new Alert(url, query, null, null), next);
   }
 }
