@@ -12,8 +12,7 @@ final public class C extends Thread {
       altTask.page.show("overlay:"+h.I_12(0x3c), altTask.back, "s=0");
     } else if (mode == -1) {
       if (e.current.load(url, task.b)) {
-        String fn = url.substring(url.lastIndexOf('/') + 1);
-        task.page.show("overlay:" + h.I_12(0x3c), task.back, "s=1&u="+fn);
+        task.page.show("overlay:" + h.I_12(0x3c), task.back, "s=1&u="+url.substring(url.lastIndexOf('/') + 1));
       }
       // Cleared whether or not the check above succeeded.
       task.i = false;
