@@ -1,6 +1,6 @@
 public class Code {
-  public h page;
-  public e back;
-  public String b = "page";
-  public boolean i;
+  h page;
+  e back;
+  String b = "page";
+  boolean i;
 }

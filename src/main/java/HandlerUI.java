@@ -1,5 +1,5 @@
 public class HandlerUI {
-  public HandlerUI(HandlerUIIFace i) {
+  HandlerUI(HandlerUIIFace i) {
     i.startPoint();
   }
 }

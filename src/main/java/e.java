@@ -1,13 +1,13 @@
 import javax.microedition.lcdui.*;
 
 public class e extends TextBox implements CommandListener {
-  public static e Code_6;
-  public static h current;
-  public static String Z_7;
-  public java.util.Timer timer = new java.util.Timer();
-  public Code task = new Code();
+  static e Code_6;
+  static h current;
+  static String Z_7;
+  java.util.Timer timer = new java.util.Timer();
+  Code task = new Code();
 
-  public e() {
+  e() {
     super(null, null, 256, TextField.URL);
     Code_6 = this;
     task.page = current = new h();
@@ -33,7 +33,7 @@ public class e extends TextBox implements CommandListener {
     }
   }
 
-  public void I(h page) {
+  void I(h page) {
     current = page;
     Browser.display.setCurrent(page, this);
   }

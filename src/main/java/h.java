@@ -4,18 +4,18 @@ import javax.microedition.lcdui.*;
 import javax.microedition.rms.*;
 
 public class h extends Alert {
-  public static boolean aq;
+  static boolean aq;
   static InputStream in;
 
-  public h() {
+  h() {
     super(null);
   }
 
-  public static String I_12(int id) {
+  static String I_12(int id) {
     return "" + id;
   }
 
-  public static void Z(boolean close) {
+  static void Z(boolean close) {
     try {
       if (close) {
         in.close();
@@ -24,7 +24,7 @@ public class h extends Alert {
     }
   }
 
-  public static void save(String name, String value) {
+  static void save(String name, String value) {
     try {
       RecordStore r = RecordStore.openRecordStore(name, true);
       byte[] b = value.getBytes();
@@ -34,7 +34,7 @@ public class h extends Alert {
     }
   }
 
-  public boolean load(String url, String name) {
+  boolean load(String url, String name) {
     try {
       in = Connector.openInputStream(url);
       ByteArrayOutputStream o = new ByteArrayOutputStream();
@@ -53,13 +53,13 @@ public class h extends Alert {
     }
   }
 
-  public void open(String url) {
+  void open(String url) {
     if (load(url, null)) {
       e.Z_7 = url;
     }
   }
 
-  public void show(String url, e next, String query) {
+  void show(String url, e next, String query) {
     Browser.display.setCurrent(new Alert(url, query, null, null), next);
   }
 }
