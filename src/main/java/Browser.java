@@ -42,9 +42,9 @@ public class Browser extends MIDlet implements HandlerUIIFace {
     destroyed = true;
     // Skipped when Code_6 was never set, so destroying before startup does not touch it.
     if (e.Code_6 != null) {
-      h.Z(true);
-      h.save("h1", e.Z_7);
-      if (!h.aq) {
+      Page.Z(true);
+      Page.save("h1", e.Z_7);
+      if (!Page.aq) {
         e.Code_6.timer.cancel();
       }
     }

@@ -1,18 +1,18 @@
 final public class C extends Thread {
-  private h page;
+  private Page page;
   public String url;
   public int mode;
   public Code task;
   public Code altTask;
   /**
-   * mode picks the job: 1 from C(Code), -1 from C(Code, String), 0 from C(h, String).
+   * mode picks the job: 1 from C(Code), -1 from C(Code, String), 0 from C(Page, String).
    */
   public void run() {
     if (mode == 1) {
-      altTask.page.show("overlay:"+h.I_12(0x3c), altTask.back, "s=0");
+      altTask.page.show("overlay:"+Page.I_12(0x3c), altTask.back, "s=0");
     } else if (mode == -1) {
       if (e.current.load(url, task.b)) {
-        task.page.show("overlay:" + h.I_12(0x3c), task.back, "s=1&u="+url.substring(url.lastIndexOf('/') + 1));
+        task.page.show("overlay:" + Page.I_12(0x3c), task.back, "s=1&u="+url.substring(url.lastIndexOf('/') + 1));
       }
       // Cleared whether or not the check above succeeded.
       task.i = false;
@@ -21,7 +21,7 @@ final public class C extends Thread {
       e.current.open(url);
     }
   }
-  public C(h p, String u) {
+  public C(Page p, String u) {
     page = p;
     url = u;
   }

@@ -1,5 +1,5 @@
 public class Code {
-  h page;
+  Page page;
   e back;
   String b = "page";
   boolean i;

@@ -2,7 +2,7 @@ import javax.microedition.lcdui.*;
 
 public class e extends TextBox implements CommandListener {
   static e Code_6;
-  static h current;
+  static Page current;
   static String Z_7;
   java.util.Timer timer = new java.util.Timer();
   Code task = new Code();
@@ -10,7 +10,7 @@ public class e extends TextBox implements CommandListener {
   e() {
     super(null, null, 256, TextField.URL);
     Code_6 = this;
-    task.page = current = new h();
+    task.page = current = new Page();
     task.back = this;
     addCommand(new Command("Go", Command.OK, 1));
     addCommand(new Command("Save", Command.SCREEN, 1));
@@ -24,7 +24,7 @@ public class e extends TextBox implements CommandListener {
     if (t == Command.EXIT) {
       Browser.exit();
     } else if (t == Command.OK) {
-      new C(new h(), getString()).start();
+      new C(new Page(), getString()).start();
     } else if (task.i) {
       new C(task).start();
     } else {
@@ -33,7 +33,7 @@ public class e extends TextBox implements CommandListener {
     }
   }
 
-  void I(h page) {
+  void I(Page page) {
     current = page;
     Browser.display.setCurrent(page, this);
   }

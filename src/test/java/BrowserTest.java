@@ -16,7 +16,7 @@ public class BrowserTest {
     Browser.instance.pauseApp();
     Browser.instance.startApp();
     assert e.Code_6.task == t;
-    assert run(new C(new h(), u)).equals("x");
+    assert run(new C(new Page(), u)).equals("x");
     t.i = true;
     assert run(new C(t, u)).equals("s=1&u=a") && !t.i;
     assert run(new C(t)).equals("s=0");

@@ -3,11 +3,11 @@ import javax.microedition.io.*;
 import javax.microedition.lcdui.*;
 import javax.microedition.rms.*;
 
-public class h extends Alert {
+public class Page extends Alert {
   static boolean aq;
   static InputStream in;
 
-  h() {
+  Page() {
     super(null);
   }
 
