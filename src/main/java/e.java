@@ -24,12 +24,12 @@ public class e extends TextBox implements CommandListener {
     if (t == Command.EXIT) {
       Browser.exit();
     } else if (t == Command.OK) {
-      new C(new Page(), getString()).start();
+      new Job(new Page(), getString()).start();
     } else if (task.i) {
-      new C(task).start();
+      new Job(task).start();
     } else {
       task.i = true;
-      new C(task, getString()).start();
+      new Job(task, getString()).start();
     }
   }
 

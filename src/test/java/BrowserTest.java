@@ -16,17 +16,17 @@ public class BrowserTest {
     Browser.instance.pauseApp();
     Browser.instance.startApp();
     assert e.Code_6.task == t;
-    assert run(new C(new Page(), u)).equals("x");
+    assert run(new Job(new Page(), u)).equals("x");
     t.i = true;
-    assert run(new C(t, u)).equals("s=1&u=a") && !t.i;
-    assert run(new C(t)).equals("s=0");
+    assert run(new Job(t, u)).equals("s=1&u=a") && !t.i;
+    assert run(new Job(t)).equals("s=0");
     Browser.exit();
     assert new String(javax.microedition.rms.RecordStore.openRecordStore("h1", false).getRecord(1)).equals(u);
   }
 
-  static String run(C c) throws Exception {
-    c.start();
-    c.join();
+  static String run(Job j) throws Exception {
+    j.start();
+    j.join();
     return ((javax.microedition.lcdui.Alert) Browser.display.getCurrent()).getString();
   }
 }

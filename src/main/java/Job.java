@@ -1,11 +1,11 @@
-final public class C extends Thread {
+final public class Job extends Thread {
   private Page page;
   public String url;
   public int mode;
   public Code task;
   public Code altTask;
   /**
-   * mode picks the job: 1 from C(Code), -1 from C(Code, String), 0 from C(Page, String).
+   * mode picks the job: 1 from Job(Code), -1 from Job(Code, String), 0 from Job(Page, String).
    */
   public void run() {
     if (mode == 1) {
@@ -21,16 +21,16 @@ final public class C extends Thread {
       e.current.open(url);
     }
   }
-  public C(Page p, String u) {
+  public Job(Page p, String u) {
     page = p;
     url = u;
   }
-  public C(Code i, String u) {
+  public Job(Code i, String u) {
     mode = -1;
     task = i;
     url = u;
   }
-  public C(Code i) {
+  public Job(Code i) {
     mode = 1;
     altTask = i;
   }
