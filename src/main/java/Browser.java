@@ -35,20 +35,20 @@ public class Browser extends MIDlet implements HandlerUIIFace {
       return;
     }
     started = true;
-   new e();
+   new Box();
  }
 
   public void destroyApp(boolean x) {
     destroyed = true;
-    // Skipped when Code_6 was never set, so destroying before startup does not touch it.
-    if (e.Code_6 != null) {
+    // Skipped when Box.instance was never set, so destroying before startup does not touch it.
+    if (Box.instance != null) {
       Page.Z(true);
-      Page.save("h1", e.Z_7);
+      Page.save("h1", Box.lastUrl);
       if (!Page.aq) {
-        e.Code_6.timer.cancel();
+        Box.instance.timer.cancel();
       }
     }
-    // Reset so a later startPoint in the same process builds a new e instead of returning early.
+    // Reset so a later startPoint in the same process builds a new Box instead of returning early.
     started = false;
   }
 }

@@ -1,6 +1,6 @@
 public class Code {
   Page page;
-  e back;
+  Box back;
   String b = "page";
   boolean i;
 }

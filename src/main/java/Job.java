@@ -11,14 +11,14 @@ final public class Job extends Thread {
     if (mode == 1) {
       altTask.page.show("overlay:"+Page.I_12(0x3c), altTask.back, "s=0");
     } else if (mode == -1) {
-      if (e.current.load(url, task.b)) {
+      if (Box.current.load(url, task.b)) {
         task.page.show("overlay:" + Page.I_12(0x3c), task.back, "s=1&u="+url.substring(url.lastIndexOf('/') + 1));
       }
       // Cleared whether or not the check above succeeded.
       task.i = false;
     } else {
-      e.Code_6.I(page);
-      e.current.open(url);
+      Box.instance.show(page);
+      Box.current.open(url);
     }
   }
   public Job(Page p, String u) {

@@ -55,11 +55,11 @@ public class Page extends Alert {
 
   void open(String url) {
     if (load(url, null)) {
-      e.Z_7 = url;
+      Box.lastUrl = url;
     }
   }
 
-  void show(String url, e next, String query) {
+  void show(String url, Box next, String query) {
     Browser.display.setCurrent(new Alert(url, query, null, null), next);
   }
 }

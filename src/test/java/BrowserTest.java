@@ -12,10 +12,10 @@ public class BrowserTest {
     String u = "http://localhost:" + s.getAddress().getPort() + "/a";
     org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "Browser"});
     Thread.sleep(1000);
-    Code t = e.Code_6.task;
+    Code t = Box.instance.task;
     Browser.instance.pauseApp();
     Browser.instance.startApp();
-    assert e.Code_6.task == t;
+    assert Box.instance.task == t;
     assert run(new Job(new Page(), u)).equals("x");
     t.i = true;
     assert run(new Job(t, u)).equals("s=1&u=a") && !t.i;

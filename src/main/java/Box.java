@@ -1,15 +1,15 @@
 import javax.microedition.lcdui.*;
 
-public class e extends TextBox implements CommandListener {
-  static e Code_6;
+public class Box extends TextBox implements CommandListener {
+  static Box instance;
   static Page current;
-  static String Z_7;
+  static String lastUrl;
   java.util.Timer timer = new java.util.Timer();
   Code task = new Code();
 
-  e() {
+  Box() {
     super(null, null, 256, TextField.URL);
-    Code_6 = this;
+    instance = this;
     task.page = current = new Page();
     task.back = this;
     addCommand(new Command("Go", Command.OK, 1));
@@ -33,7 +33,7 @@ public class e extends TextBox implements CommandListener {
     }
   }
 
-  void I(Page page) {
+  void show(Page page) {
     current = page;
     Browser.display.setCurrent(page, this);
   }
