@@ -5,7 +5,7 @@ public class Box extends TextBox implements CommandListener {
   static Page current;
   static String lastUrl;
   java.util.Timer timer = new java.util.Timer();
-  Code task = new Code();
+  Task task = new Task();
 
   Box() {
     super(null, null, 256, TextField.URL);
@@ -25,10 +25,10 @@ public class Box extends TextBox implements CommandListener {
       Browser.exit();
     } else if (t == Command.OK) {
       new Job(new Page(), getString()).start();
-    } else if (task.i) {
+    } else if (task.busy) {
       new Job(task).start();
     } else {
-      task.i = true;
+      task.busy = true;
       new Job(task, getString()).start();
     }
   }

@@ -12,13 +12,13 @@ public class BrowserTest {
     String u = "http://localhost:" + s.getAddress().getPort() + "/a";
     org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "Browser"});
     Thread.sleep(1000);
-    Code t = Box.instance.task;
+    Task t = Box.instance.task;
     Browser.instance.pauseApp();
     Browser.instance.startApp();
     assert Box.instance.task == t;
     assert run(new Job(new Page(), u)).equals("x");
-    t.i = true;
-    assert run(new Job(t, u)).equals("s=1&u=a") && !t.i;
+    t.busy = true;
+    assert run(new Job(t, u)).equals("s=1&u=a") && !t.busy;
     assert run(new Job(t)).equals("s=0");
     Browser.exit();
     assert new String(javax.microedition.rms.RecordStore.openRecordStore("h1", false).getRecord(1)).equals(u);

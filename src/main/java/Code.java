@@ -1,6 +1,0 @@
-public class Code {
-  Page page;
-  Box back;
-  String b = "page";
-  boolean i;
-}

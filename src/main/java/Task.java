@@ -1,0 +1,6 @@
+public class Task {
+  Page page;
+  Box back;
+  String store = "page";
+  boolean busy;
+}
