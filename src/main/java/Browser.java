@@ -42,7 +42,7 @@ public class Browser extends MIDlet implements HandlerUIIFace {
     destroyed = true;
     // Skipped when Box.instance was never set, so destroying before startup does not touch it.
     if (Box.instance != null) {
-      Page.Z(true);
+      Page.close(true);
       Page.save("h1", Box.lastUrl);
       if (!Page.aq) {
         Box.instance.timer.cancel();

@@ -15,7 +15,7 @@ public class Page extends Alert {
     return "" + id;
   }
 
-  static void Z(boolean close) {
+  static void close(boolean close) {
     try {
       if (close) {
         in.close();
