@@ -59,7 +59,7 @@ public class Page extends Alert {
     }
   }
 
-  void show(String url, Box next, String query) {
-    Browser.display.setCurrent(new Alert(url, query, null, null), next);
+  void show(String title, Box next, String text) {
+    Browser.display.setCurrent(new Alert(title, text, null, null), next);
   }
 }
